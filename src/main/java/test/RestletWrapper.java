@@ -1,5 +1,7 @@
 package test;
 
+import org.restlet.Component;
+import org.restlet.data.Protocol;
 import org.restlet.ext.jaxrs.JaxRsApplication;
 
 /**
@@ -15,4 +17,13 @@ public class RestletWrapper extends JaxRsApplication{
 		
 	}
 	
+	/**
+	 * Serves the application over HTTP on port 8182 until stopped.
+	 */
+	public static void main(String[] args) throws Exception {
+		Component c = new Component();
+		c.getServers().add(Protocol.HTTP, 8182);
+		c.getDefaultHost().attach(new RestletWrapper());
+		c.start();
+	}
 }
