@@ -60,9 +60,10 @@ public class JaxRsApplication extends Application {
 
 	private void invoke(Class<?> c, Method m, Request request, Response response) {
 		Class<?>[] types = m.getParameterTypes();
+		Annotation[][] annotations = m.getParameterAnnotations();
 		Object[] args = new Object[types.length];
 		for (int i = 0; i < args.length; i++) {
-			for (Annotation a : m.getParameterAnnotations()[i]) {
+			for (Annotation a : annotations[i]) {
 				if (a instanceof PathParam) {
 					args[i] = Reference.decode((String) request.getAttributes().get(((PathParam) a).value()));
 				}
