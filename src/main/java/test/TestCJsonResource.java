@@ -15,8 +15,7 @@ public class TestCJsonResource {
 	{
 		T1 t1 = new T1( 123, "ABC");
 		// Builds the JSON body here instead of leaving conversion of T1 to JAX-RS.
-		Representation jr = new JsonRepresentation(t1);
-		return jr;
+		return new JsonRepresentation(t1);
 		
 	}
 

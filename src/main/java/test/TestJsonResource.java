@@ -13,8 +13,7 @@ public class TestJsonResource {
 	@Produces("application/json")
 	public T1 get()
 	{
-		T1 t1 = new T1( 123, "ABC");
-		return t1;
+		return new T1( 123, "ABC");
 	}
 
 }

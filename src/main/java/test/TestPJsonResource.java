@@ -11,8 +11,7 @@ public class TestPJsonResource {
 	@Produces("application/json")
 	public T1 get(@PathParam("f1") int f1, @PathParam("f2") String f2)
 	{
-		T1 t1 = new T1( f1, f2);
-		return t1;
+		return new T1( f1, f2);
 	}
 
 }

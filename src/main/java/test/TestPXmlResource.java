@@ -14,8 +14,7 @@ public class TestPXmlResource {
 	@Produces("application/xml")
 	public T1 get(@PathParam("f1") int f1, @PathParam("f2") String f2)
 	{
-		T1 t1 = new T1( f1, f2);
-		return t1;
+		return new T1( f1, f2);
 	}
 
 }

@@ -11,8 +11,7 @@ public class TestXmlResource {
 	public T1 get()
 	{
 		// Same T1 as /TestCXml, but XML conversion is left to the runtime.
-		T1 t1 = new T1( 123, "ABC");
-		return t1;
+		return new T1( 123, "ABC");
 	}
 
 }
